@@ -1,0 +1,13 @@
+// Stand-in for the Fabric API's entity renderer registry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+import net.minecraft.class_899;
+
+public final class EntityRendererRegistry {
+    public static final Map<class_1299<?>, class_5617<? extends class_899>> FACTORIES = new HashMap<>();
+    public static void register(class_1299<?> type, class_5617<? extends class_899> factory) { FACTORIES.put(type, factory); }
+}

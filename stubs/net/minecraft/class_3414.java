@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's sound.
+package net.minecraft;
+
+public interface class_3414 {}

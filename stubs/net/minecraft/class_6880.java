@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's registry entry.
+package net.minecraft;
+
+public interface class_6880<T> {
+    record class_6883<T>(class_5321<T> key, T value) implements class_6880<T> {
+        @Override public String toString() { return key.toString(); }
+    }
+}
