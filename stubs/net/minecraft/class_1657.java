@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's player.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1657 {
     private final class_1661 inventory = new class_1661();

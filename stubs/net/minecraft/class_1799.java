@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's item stack.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1799 {
     public static final class_1799 field_8037 = new class_1799(null, 0);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's world.
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_1937 {
     public final boolean field_9236;

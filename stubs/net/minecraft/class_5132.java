@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's default attributes.
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
     public static class class_5133 {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's enchantment levels of a stack.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public record class_9304(Map<class_6880<class_1887>, Integer> levels) {
     public static final class_9304 field_49385 = new class_9304(Map.of());

@@ -1,13 +1,9 @@
 // Stand-in for the Fabric API's item group events.
 package net.fabricmc.fabric.api.itemgroup.v1;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
-import net.minecraft.class_1792;
-import net.minecraft.class_5321;
+import net.minecraft.*;
 
 public final class ItemGroupEvents {
     private static final Map<class_5321<?>, Event> EVENTS = new HashMap<>();
@@ -15,9 +11,8 @@ public final class ItemGroupEvents {
     public static class Entries extends ArrayList<class_1792> {
         public void method_45421(class_1792 item) { add(item); }
     }
-    public static class Event {
-        private final List<Consumer<Entries>> listeners = new ArrayList<>();
-        public void register(Consumer<Entries> listener) { listeners.add(listener); }
-        public Entries entries() { Entries entries = new Entries(); listeners.forEach(listener -> listener.accept(entries)); return entries; }
+    public static class Event extends ArrayList<Consumer<Entries>> {
+        public void register(Consumer<Entries> listener) { add(listener); }
+        public Entries entries() { Entries entries = new Entries(); forEach(listener -> listener.accept(entries)); return entries; }
     }
 }

@@ -1,11 +1,8 @@
 // Stand-in for the Fabric API's entity renderer registry.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.class_1299;
-import net.minecraft.class_5617;
-import net.minecraft.class_899;
+import java.util.*;
+import net.minecraft.*;
 
 public final class EntityRendererRegistry {
     public static final Map<class_1299<?>, class_5617<? extends class_899>> FACTORIES = new HashMap<>();
