@@ -1,7 +1,6 @@
 // The host: does Fabric Loader's part, then the game's.
 import java.util.List;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.regex.*;
 import net.fabricmc.api.*;
 import net.fabricmc.fabric.api.biome.v1.*;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
@@ -12,11 +11,17 @@ import net.minecraft.*;
 public class ModHost {
 	public static void main(String[] args) throws Exception {
 		String json = new String(ModHost.class.getResourceAsStream("/fabric.mod.json").readAllBytes(), "UTF-8");
-		for (String name : entrypoints(json, "main")) {
-			((ModInitializer) Class.forName(name).getConstructor().newInstance()).onInitialize();
-		}
-		for (String name : entrypoints(json, "client")) {
-			((ClientModInitializer) Class.forName(name).getConstructor().newInstance()).onInitializeClient();
+		for (String kind : List.of("main", "client")) {
+			Matcher names = Pattern.compile("\"" + kind + "\":\\s*\\[([^]]*)]").matcher(json);
+			names.find();
+			for (String name : names.group(1).replaceAll("[\"\\s]", "").split(",")) {
+				Object entrypoint = Class.forName(name).getConstructor().newInstance();
+				if (kind.equals("main")) {
+					((ModInitializer) entrypoint).onInitialize();
+				} else {
+					((ClientModInitializer) entrypoint).onInitializeClient();
+				}
+			}
 		}
 
 		List<class_1792> tab = ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).entries();
@@ -47,11 +52,5 @@ public class ModHost {
 		renderer.render(new class_10021(), matrices);
 		System.out.println("render: " + renderer.method_3961(new class_10021()) + ", shadow radius " + renderer.field_4673
 				+ ", scale " + matrices.scaleY + ", offset " + matrices.y);
-	}
-
-	// The classes that fabric.mod.json names under an entrypoint.
-	private static List<String> entrypoints(String json, String name) {
-		Matcher list = Pattern.compile("\"" + name + "\":\\s*\\[([^]]*)]").matcher(json);
-		return list.find() ? Pattern.compile("\"([^\"]+)\"").matcher(list.group(1)).results().map(match -> match.group(1)).toList() : List.of();
 	}
 }

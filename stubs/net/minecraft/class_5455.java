@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's world registries: it holds the enchantment registry.
+// Stand-in for Minecraft's world registries.
 package net.minecraft;
 
 public class class_5455 {
