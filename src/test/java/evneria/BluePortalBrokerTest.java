@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.fabric.api.biome.v1.*;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.*;
@@ -30,5 +31,21 @@ class BluePortalBrokerTest {
 				spawn.group(), spawn.type(), spawn.weight(), spawn.minGroupSize(), spawn.maxGroupSize()));
 		assertTrue(spawn.selector().test(new BiomeSelectionContext("overworld")));
 		assertFalse(spawn.selector().test(new BiomeSelectionContext("the_nether")));
+	}
+
+	@Test
+	void bindsTheRendererWithItsTextureShadowAndScale() throws Exception {
+		Mod.start();
+		new BluePortalBrokerClient().onInitializeClient();
+		class_899 renderer = EntityRendererRegistry.FACTORIES.get(BluePortalBroker.BluePortalBroker_ENTITY).create(new class_5617.class_5618());
+		class_2960 texture = renderer.method_3961(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		assertEquals(0.6F, renderer.field_4673, 1e-6);
+
+		class_4587 base = new class_4587(), matrices = new class_4587();
+		new class_899(null).render(null, base);
+		renderer.render(null, matrices);
+		float scale = base.scaleY * 1.1F;
+		assertEquals(List.of(scale, scale, scale, 0.0, 0.05 * scale, 0.0), List.of(matrices.scaleX, matrices.scaleY, matrices.scaleZ, matrices.x, matrices.y, matrices.z));
 	}
 }

@@ -26,7 +26,8 @@ public class BluePortalBrokerEntityRenderer extends class_899 {
      * super.method_4042 runs first, then a uniform 1.1 factor and a 0.05 offset on the second axis
      * are applied on top of it.
      */
-    protected void scale(class_10021 state, class_4587 matrices) {
+    @Override
+    protected void method_4042(class_10021 state, class_4587 matrices) {
         super.method_4042(state, matrices);
         matrices.method_22905(1.1f, 1.1f, 1.1f);
         matrices.method_22904(0.0, 0.05, 0.0);
