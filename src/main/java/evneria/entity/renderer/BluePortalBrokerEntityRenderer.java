@@ -1,5 +1,7 @@
 package evneria.entity.renderer;
 
+import evneria.BluePortalBroker;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.minecraft.class_10021;
@@ -11,10 +13,9 @@ import net.minecraft.class_899;
 @Environment(EnvType.CLIENT)
 public class BluePortalBrokerEntityRenderer extends class_899 {
     /**
-     * The namespace must equal BluePortalBroker.MOD_ID, which is repeated here as a literal, or
-     * the path resolves under a different namespace.
+     * The namespace is BluePortalBroker.MOD_ID, the one the texture is shipped under.
      */
-    private static final class_2960 TEXTURE = class_2960.method_60655("blue-portal-broker-v3hnwx55", "textures/entity/evneria.png");
+    private static final class_2960 TEXTURE = class_2960.method_60655(BluePortalBroker.MOD_ID, "textures/entity/evneria.png");
 
     public BluePortalBrokerEntityRenderer(class_5617.class_5618 context) {
         super(context);
